@@ -54,7 +54,20 @@ public class SaarthHaripath extends AppCompatActivity {
             "Adhyay 12 / अध्याय १२",
             "Adhyay 13 / अध्याय १३",
             "Adhyay 14 / अध्याय १४",
-            "Adhyay 15 / अध्याय १५"};
+            "Adhyay 15 / अध्याय १५",
+            "Adhyay 16 / अध्याय १६",
+            "Adhyay 17 / अध्याय १७",
+            "Adhyay 18 / अध्याय १८",
+            "Adhyay 19 / अध्याय १९",
+            "Adhyay 20 / अध्याय २०",
+            "Adhyay 21 / अध्याय २१",
+            "Adhyay 22 / अध्याय २२",
+            "Adhyay 23 / अध्याय २३",
+            "Adhyay 24 / अध्याय २४",
+            "Adhyay 25 / अध्याय २५",
+            "Adhyay 26 / अध्याय २६",
+            "Adhyay 27 / अध्याय २७",
+            "Adhyay 28 / अध्याय २८"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,10 +108,10 @@ public class SaarthHaripath extends AppCompatActivity {
 
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Delete resets the filter to show every row. Returning false passes the key on to
-                // the EditText, so the character is still removed. The TextWatcher then filters
-                // again on the shortened text.
-                if (keyCode == KeyEvent.KEYCODE_DEL) {
+                // Pressing Delete resets the filter to show every row. Returning false passes the
+                // key on to the EditText, so the character is still removed. The TextWatcher then
+                // filters again on the shortened text. The release does not reset it again.
+                if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                     allItems.getFilter().filter("");
                 }
                 return false;
