@@ -424,11 +424,12 @@ public class Display extends AppCompatActivity {
     }
 
     /**
-     * System back does not pop this screen. It starts SaarthHaripath as a new activity and calls
-     * neither super nor finish(), so this Display stays on the back stack beneath it.
+     * System back returns to SaarthHaripath. CLEAR_TOP closes this Display and SINGLE_TOP reuses
+     * the list already beneath it, so no new list is pushed and the back stack does not grow.
      */
     public void onBackPressed() {
-        startActivity(new Intent(this, SaarthHaripath.class));
+        startActivity(new Intent(this, SaarthHaripath.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**

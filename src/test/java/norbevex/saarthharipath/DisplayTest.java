@@ -1,7 +1,6 @@
 package norbevex.saarthharipath;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,12 +48,13 @@ public class DisplayTest {
     }
 
     @Test
-    public void backControlFinishesWhileSystemBackOpensTheList() throws Exception {
+    public void backControlFinishesWhileSystemBackReturnsToTheList() throws Exception {
         Display display = open(0);
         display.onBackPressed();
-        assertEquals(SaarthHaripath.class.getName(),
-                shadowOf(display).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(display.isFinishing());
+        Intent back = shadowOf(display).getNextStartedActivity();
+        assertEquals(SaarthHaripath.class.getName(), back.getComponent().getClassName());
+        int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(flags, back.getFlags() & flags);
 
         display.findViewById(R.id.back).performClick();
         assertTrue(display.isFinishing());
