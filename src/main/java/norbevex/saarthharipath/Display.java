@@ -17,9 +17,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Display extends AppCompatActivity {
     /**
      * shlok receives the verse text written inline below. saarth receives the explanation from a
-     * string resource. GG_Ad_title receives the heading.
+     * string resource. title receives the heading.
      */
-    TextView shlok, saarth, GG_Ad_title;
+    TextView shlok, saarth, title;
     SharedPreferences sharedPreferences;
     /**
      * Set once from the Intent in onCreate and used only to pick the entry.
@@ -32,7 +32,7 @@ public class Display extends AppCompatActivity {
         setContentView(R.layout.display);
         shlok = findViewById(R.id.txt1);
         saarth = findViewById(R.id.txt2);
-        GG_Ad_title = findViewById(R.id.GG_Ad_title);
+        title = findViewById(R.id.GG_Ad_title);
         // Opens the app-private "MyPref" file. Whatever saves the size must use this same file
         // name and the "fontsize" key, otherwise the default of 18 applies.
         sharedPreferences = getSharedPreferences("MyPref", MODE_PRIVATE);
@@ -56,7 +56,7 @@ public class Display extends AppCompatActivity {
             case 1:
                 // The heading is a literal string, not a resource, so it does not change with the
                 // device locale.
-                GG_Ad_title.setText("अध्याय १");
+                title.setText("अध्याय १");
                 // Verse lines are joined with "\n" so each half-line renders on its own line, and
                 // each couplet ends with its number in "॥ n ॥". Most entries have four couplets,
                 // entries 8 and 28 have six, and entry 27 has five.
@@ -74,7 +74,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok1));
                 break;
             case 2:
-                GG_Ad_title.setText("अध्याय २");
+                title.setText("अध्याय २");
                 shlok.setText("चहूं वेदीं जाण साहिशास्त्रीं कारण ।\n" +
                         "अठराहीं पुराणें हरीसी गाती ॥ १ ॥\n" +
                         "मंथुनी नवनीता तैसें घे अनंता ।\n" +
@@ -86,7 +86,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok2));
                 break;
             case 3:
-                GG_Ad_title.setText("अध्याय ३");
+                title.setText("अध्याय ३");
                 shlok.setText("त्रिगुण असार निर्गुण हें सार ।\n" +
                         "सारासार विचार हरिपाठ ॥ १ ॥\n" +
                         "सगुण निर्गुण गुणांचें अगुण ।\n" +
@@ -98,7 +98,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok3));
                 break;
             case 4:
-                GG_Ad_title.setText("अध्याय ४");
+                title.setText("अध्याय ४");
                 shlok.setText("भावेंवीण भक्ति भक्तिवीण मुक्ति ।\n" +
                         "बळेंवीण शक्ति बोलूं नये ॥ १ ॥\n" +
                         "कैसेनि दैवत प्रसन्न त्वरित ।\n" +
@@ -110,7 +110,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok4));
                 break;
             case 5:
-                GG_Ad_title.setText("अध्याय ५");
+                title.setText("अध्याय ५");
                 shlok.setText("योग याग विधी येणें नोहे सिद्धि ।\n" +
                         "वायांचि उपाधि दंभधर्म ॥ १ ॥\n" +
                         "भावेंवीण देव न कळे निःसंदेह ।\n" +
@@ -122,7 +122,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok5));
                 break;
             case 6:
-                GG_Ad_title.setText("अध्याय ६");
+                title.setText("अध्याय ६");
                 shlok.setText("साधुबोध झाला तो नुरोनियां ठेला ।\n" +
                         "ठायींच मुराला अनुभवें ॥ १ ॥\n" +
                         "कापुराची वाती उजळली ज्योती ।\n" +
@@ -134,7 +134,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok6));
                 break;
             case 7:
-                GG_Ad_title.setText("अध्याय ७");
+                title.setText("अध्याय ७");
                 shlok.setText("पर्वताप्रमाणें पातक करणें ।\n" +
                         "वज्रलेप होणें अभक्तांसी ॥ १ ॥\n" +
                         "नाहीं ज्यांसी भक्ति ते पतित अभक्त ।\n" +
@@ -146,7 +146,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok7));
                 break;
             case 8:
-                GG_Ad_title.setText("अध्याय ८");
+                title.setText("अध्याय ८");
                 shlok.setText("संतांचे संगती मनोमार्गगती ।\n" +
                         "आकळावा श्रीपति येणें पंथें ॥ १ ॥\n" +
                         "रामकृष्ण वाचा भाव हा जीवाचा ।\n" +
@@ -162,7 +162,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok8));
                 break;
             case 9:
-                GG_Ad_title.setText("अध्याय ९");
+                title.setText("अध्याय ९");
                 shlok.setText("विष्णुविणें जप व्यर्थ त्याचें ज्ञान ।\n" +
                         "रामकृष्णीं मन नाहीं ज्याचे ॥ १ ॥\n" +
                         "उपजोनी करंटा नेणें अद्वय वाटा ।\n" +
@@ -174,7 +174,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok9));
                 break;
             case 10:
-                GG_Ad_title.setText("अध्याय १०");
+                title.setText("अध्याय १०");
                 shlok.setText("त्रिवेणीसंगमीं नाना तीर्थें भ्रमीं ।\n" +
                         "चित्त नाहीं नामीं तरी ते व्यर्थ ॥ १ ॥\n" +
                         "नामासी विन्मुख तो नर पापिया ।\n" +
@@ -186,7 +186,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok10));
                 break;
             case 11:
-                GG_Ad_title.setText("अध्याय ११");
+                title.setText("अध्याय ११");
                 shlok.setText("हरिउच्चारणीं अनंत पापराशी ।\n" +
                         "जातील लयासी क्षणमात्रें ॥ १ ॥\n" +
                         "तृण अग्निमेळें समरस झालें ।\n" +
@@ -198,7 +198,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok11));
                 break;
             case 12:
-                GG_Ad_title.setText("अध्याय १२");
+                title.setText("अध्याय १२");
                 shlok.setText("तीर्थ व्रत नेम भावेवीण सिद्धी ।\n" +
                         "वायांची उपाधी करिसी जनां ॥ १ ॥\n" +
                         "भावबळें आकळे येरवी नाकळे ।\n" +
@@ -210,7 +210,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok12));
                 break;
             case 13:
-                GG_Ad_title.setText("अध्याय १३");
+                title.setText("अध्याय १३");
                 shlok.setText("समाधि हरीची सम सुखेंवीण ।\n" +
                         "न साधेल जाण द्वैतबुद्धि ॥ १ ॥\n" +
                         "बुद्धीचें वैभव अन्य नाहीं दुजें ।\n" +
@@ -222,7 +222,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok13));
                 break;
             case 14:
-                GG_Ad_title.setText("अध्याय १४");
+                title.setText("अध्याय १४");
                 shlok.setText("नित्य सत्यामित हरिपाठ ज्यासी ।\n" +
                         "कळिकाळ त्यासी न पाहे दृष्टी ॥ १ ॥\n" +
                         "रामकृष्णीं वाचा अनंतराशी तप ।\n" +
@@ -234,7 +234,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok14));
                 break;
             case 15:
-                GG_Ad_title.setText("अध्याय १५");
+                title.setText("अध्याय १५");
                 shlok.setText("एक नाम हरि द्वैतनाम दूरी ।\n" +
                         "अद्वैत कुसरी विरळा जाणे ॥ १ ॥\n" +
                         "समबुद्धि घेतां समान श्रीहरी ।\n" +
@@ -246,7 +246,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok15));
                 break;
             case 16:
-                GG_Ad_title.setText("अध्याय १६");
+                title.setText("अध्याय १६");
                 shlok.setText("हरिनाम जपे तो नर दुर्लभ ।\n" +
                         "वाचेसी सुलभ राम कृष्ण ॥ १ ॥\n" +
                         "राम कृष्ण नामीं उन्मनी साधली ।\n" +
@@ -258,7 +258,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok16));
                 break;
             case 17:
-                GG_Ad_title.setText("अध्याय १७");
+                title.setText("अध्याय १७");
                 shlok.setText("हरिपाठकीर्ति मुखें जरी गाय ।\n" +
                         "पवित्रचि होय देह त्याचा ॥ १ ॥\n" +
                         "तपाचे सामर्थ्ये तपिन्नला अमूप ।\n" +
@@ -270,7 +270,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok17));
                 break;
             case 18:
-                GG_Ad_title.setText("अध्याय १८");
+                title.setText("अध्याय १८");
                 shlok.setText("हरिवंशपुराण हरिनाम संकीर्तन ।\n" +
                         "हरिविण सौजन्य नेणे कोणी ॥ १ ॥\n" +
                         "त्या नरा लाधलें वैकुंठ जोडलें ।\n" +
@@ -282,7 +282,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok18));
                 break;
             case 19:
-                GG_Ad_title.setText("अध्याय १९");
+                title.setText("अध्याय १९");
                 shlok.setText("नामसंकीर्तन वैष्णवांची जोडी ।\n" +
                         "पापें अनंत कोटी गेलीं त्यांची ॥ १ ॥\n" +
                         "अनंत जन्मांचें तप एक नाम ।\n" +
@@ -294,7 +294,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok19));
                 break;
             case 20:
-                GG_Ad_title.setText("अध्याय २०");
+                title.setText("अध्याय २०");
                 shlok.setText("वेदशास्त्रपुराण श्रुतीचें वचन ।\n" +
                         "एक नारायण सार जप ॥ १ ॥\n" +
                         "जप तप कर्म हरीविण धर्म ।\n" +
@@ -306,7 +306,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok20));
                 break;
             case 21:
-                GG_Ad_title.setText("अध्याय २१");
+                title.setText("अध्याय २१");
                 shlok.setText("काळ वेळ नाम उच्चारितां नाहीं ।\n" +
                         "दोन्ही पक्ष पाहीं उद्धरती ॥ १ ॥\n" +
                         "रामकृष्ण नाम सर्व दोषां हरण ।\n" +
@@ -318,7 +318,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok21));
                 break;
             case 22:
-                GG_Ad_title.setText("अध्याय २२");
+                title.setText("अध्याय २२");
                 shlok.setText("नित्यनेम नामीं ते प्राणी दुर्लभ ।\n" +
                         "लक्षुमीवल्लभ तयां जवळी ॥ १ ॥\n" +
                         "नारायण हरी नारायण हरी ।\n" +
@@ -330,7 +330,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok22));
                 break;
             case 23:
-                GG_Ad_title.setText("अध्याय २३");
+                title.setText("अध्याय २३");
                 shlok.setText("सात पांच तीन दशकांचा मेळा ।\n" +
                         "एक तत्त्वी कळा दावी हरी ॥ १ ॥\n" +
                         "तैसें नव्हे नाम सर्वत्र वरिष्ठ ।\n" +
@@ -342,7 +342,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok23));
                 break;
             case 24:
-                GG_Ad_title.setText("अध्याय २४");
+                title.setText("अध्याय २४");
                 shlok.setText("जप तप कर्म क्रिया नेम धर्म ।\n" +
                         "सर्वांघटीं राम भाव शुद्ध ॥ १ ॥\n" +
                         "न सोडी हा भावो टाकी रे संदेहो ।\n" +
@@ -354,7 +354,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok24));
                 break;
             case 25:
-                GG_Ad_title.setText("अध्याय २५");
+                title.setText("अध्याय २५");
                 shlok.setText("जाणीव नेणीव भगवंतीं नाहीं ।\n" +
                         "हरिउच्चारणी पाही मोक्ष सदा ॥ १ ॥\n" +
                         "नारायण हरी उच्चार नामाचा ।\n" +
@@ -366,7 +366,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok25));
                 break;
             case 26:
-                GG_Ad_title.setText("अध्याय २६");
+                title.setText("अध्याय २६");
                 // The same zero width joiner appears here and keeps the half form before "गद".
                 shlok.setText("एक तत्त्व नाम दृढ धरीं मना ।\n" +
                         "हरीसी करुणा येईल तुझी ॥ १ ॥\n" +
@@ -379,7 +379,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok26));
                 break;
             case 27:
-                GG_Ad_title.setText("अध्याय २७");
+                title.setText("अध्याय २७");
                 shlok.setText("सर्व सुख गोडी साही शास्त्रें निवडी ।\n" +
                         "रिकामा अर्धघडी राहूं नको ॥ १ ॥\n" +
                         "लटिका व्यवहार सर्व हा संसार ।\n" +
@@ -393,7 +393,7 @@ public class Display extends AppCompatActivity {
                 saarth.setText(getString(R.string.shlok27));
                 break;
             case 28:
-                GG_Ad_title.setText("अध्याय २८");
+                title.setText("अध्याय २८");
                 shlok.setText("अभंग हरिपाठ असती अठ्ठावीस ।\n" +
                         "रचिले विश्वासें ज्ञानदेवें ॥ १ ॥\n" +
                         "नित्य पाठ करी इंद्रायणीतीरीं ।\n" +
