@@ -39,7 +39,7 @@ public class SaarthHaripath extends AppCompatActivity {
      * Row labels. The click handler matches these exact strings, so any change to a label must be
      * copied into its matching branch below.
      */
-    String[] List = new String[]{
+    String[] labels = new String[]{
             "Adhyay 1 / अध्याय १",
             "Adhyay 2 / अध्याय २",
             "Adhyay 3 / अध्याय ३",
@@ -77,7 +77,7 @@ public class SaarthHaripath extends AppCompatActivity {
         list = findViewById(R.id.listview);
 
         // Each row inflates R.layout.listview and puts the label into its R.id.title view.
-        ArrayAdapter<String> allItems = new ArrayAdapter<>(this, R.layout.listview, R.id.title, List);
+        ArrayAdapter<String> allItems = new ArrayAdapter<>(this, R.layout.listview, R.id.title, labels);
 
         list.setAdapter(allItems);
 
